@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 笔记操作
@@ -16,5 +17,6 @@ public interface NoteMapper extends BaseMapper<Note> {
     /**
      * 通过搜索框查询
      */
+    @Select("select * from note where content like concat('%', #{searchKey}, '%')")
     List<Note> search(@Param("searchKey")String searchKey);
 }

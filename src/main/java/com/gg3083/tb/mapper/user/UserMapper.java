@@ -5,6 +5,7 @@ import com.gg3083.tb.domain.user.User;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 用户表操作
@@ -14,6 +15,7 @@ public interface UserMapper extends BaseMapper<User> {
     /**
      * 用户登录
      */
+    @Select("select * from user where login_name = #{loginName} and login_pwd = #{loginPwd}")
     User login(@Param("loginName")String loginName,
                @Param("loginPwd")String loginPwd);
 }
